@@ -1,0 +1,4 @@
+// Stand-in for the mod loader.
+package net.minecraftforge.registries;
+
+public enum ForgeRegistries { BLOCKS, ITEMS }
